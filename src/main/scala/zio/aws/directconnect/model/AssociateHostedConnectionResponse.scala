@@ -39,7 +39,8 @@ final case class AssociateHostedConnectionResponse(
    * boxed types. Tags and MAC security keys are converted item by item and handed over as Java
    * collections.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.directconnect.model.AssociateHostedConnectionResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.directconnect.model.AssociateHostedConnectionResponse = {
+    import AssociateHostedConnectionResponse.zioAwsBuilderHelper.BuilderOps
     // Fields are applied one after another on the same builder. The order is free because every
     // setter writes a different property.
     AssociateHostedConnectionResponse
@@ -111,6 +112,7 @@ final case class AssociateHostedConnectionResponse(
         )
       )(_.partnerInterconnectMacSecCapable)
       .build()
+  }
   /**
    * This goes through the SDK object and back, so it creates a new SDK value on every call. The
    * returned view reads that value once, in the Wrapper constructor.
