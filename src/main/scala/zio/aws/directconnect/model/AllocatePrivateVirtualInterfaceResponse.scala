@@ -247,7 +247,7 @@ object AllocatePrivateVirtualInterfaceResponse {
       optionalFromNullable(impl.awsLogicalDeviceId()).map(value => primitives.AwsLogicalDeviceId(value))
     /**
      * Tags are materialised into a List in the same way as routeFilterPrefixes and bgpPeers. An
-     * empty SDK list gives a Present empty List, not Absent.
+     * SDK list set empty gives a Present empty List; one never set is Absent.
      */
     override val tags: Optional[List[Tag.ReadOnly]] = optionalFromNullable(impl.tags()).map(value => value.asScala.map(item => Tag.wrap(item)).toList)
     override val siteLinkEnabled: Optional[primitives.SiteLinkEnabled] =

@@ -300,8 +300,8 @@ object AssociateHostedConnectionResponse {
       optionalFromNullable(impl.hasLogicalRedundancy())
         .map(value => HasLogicalRedundancy.wrap(value))
     /**
-     * A non-null but empty SDK list becomes Present(Nil), not Absent. Each element is wrapped, and
-     * the result is copied into an immutable Scala List.
+     * An SDK list set empty becomes Present(Nil); one never set is Absent. Each element is wrapped,
+     * and the result is copied into an immutable Scala List.
      */
     override val tags: Optional[List[Tag.ReadOnly]] =
       optionalFromNullable(impl.tags())
@@ -318,7 +318,7 @@ object AssociateHostedConnectionResponse {
         primitives.EncryptionMode(value)
       )
     /**
-     * This follows the same rule as tags: an empty SDK list stays Present(Nil), and each key is
+     * This follows the same rule as tags: an SDK list set empty stays Present(Nil), and each key is
      * wrapped with MacSecKey.wrap.
      */
     override val macSecKeys: Optional[List[MacSecKey.ReadOnly]] =

@@ -391,8 +391,8 @@ object CreatePublicVirtualInterfaceResponse {
       zio.aws.core.AwsError.unwrapOptionField("directConnectGatewayId", directConnectGatewayId)
 
     /**
-     * Fails when the field is Absent, but succeeds with an empty List when the SDK returned an
-     * empty, non-null collection.
+     * Fails when the field is Absent, but succeeds with an empty List when the SDK object was given
+     * an empty collection.
      */
     def getRouteFilterPrefixes: zio.ZIO[Any, zio.aws.core.AwsError, List[RouteFilterPrefix.ReadOnly]] =
       zio.aws.core.AwsError.unwrapOptionField("routeFilterPrefixes", routeFilterPrefixes)
@@ -492,7 +492,7 @@ object CreatePublicVirtualInterfaceResponse {
     /**
      * The Java collection is viewed with asScala, then copied into an immutable Scala List by
      * toList. Each element is wrapped as a RouteFilterPrefix.ReadOnly during construction. Only a
-     * null collection becomes Absent; an empty collection stays Present with an empty List.
+     * null or never-set collection becomes Absent; one set empty stays Present with an empty List.
      */
     override val routeFilterPrefixes: Optional[List[RouteFilterPrefix.ReadOnly]] =
       zio.aws.core.internal

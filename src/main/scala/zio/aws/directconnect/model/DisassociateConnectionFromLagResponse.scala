@@ -165,9 +165,9 @@ object DisassociateConnectionFromLagResponse {
     override val hasLogicalRedundancy: Optional[HasLogicalRedundancy] =
       optionalFromNullable(impl.hasLogicalRedundancy).map(value => HasLogicalRedundancy.wrap(value))
     /**
-     * A null list gives Absent, but an empty Java list gives Present(Nil), so the two cases stay
-     * distinct. toList turns the asScala view into an immutable Scala List when the wrapper is
-     * built.
+     * A null or never-set list gives Absent, but a list set empty gives Present(Nil), so the two
+     * cases stay distinct. toList turns the asScala view into an immutable Scala List when the
+     * wrapper is built.
      */
     override val tags: Optional[List[Tag.ReadOnly]] =
       optionalFromNullable(impl.tags).map(value => value.asScala.map(item => Tag.wrap(item)).toList)
@@ -180,8 +180,8 @@ object DisassociateConnectionFromLagResponse {
     override val encryptionMode: Optional[primitives.EncryptionMode] = optionalFromNullable(impl.encryptionMode)
       .map(value => primitives.EncryptionMode.wrap(value))
     /**
-     * Uses the same null and empty handling as tags: null becomes Absent, and an empty list
-     * becomes Present(Nil).
+     * Uses the same null and empty handling as tags: null or never set becomes Absent, and a list
+     * set empty becomes Present(Nil).
      */
     override val macSecKeys: Optional[List[MacSecKey.ReadOnly]] =
       optionalFromNullable(impl.macSecKeys).map(value => value.asScala.map(item => MacSecKey.wrap(item)).toList)
