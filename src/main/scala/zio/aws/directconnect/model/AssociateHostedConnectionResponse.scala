@@ -43,11 +43,8 @@ final case class AssociateHostedConnectionResponse(
     import AssociateHostedConnectionResponse.zioAwsBuilderHelper.BuilderOps
     // Fields are applied one after another on the same builder. The order is free because every
     // setter writes a different property.
-    AssociateHostedConnectionResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.directconnect.model.AssociateHostedConnectionResponse.builder()
-      )
+    software.amazon.awssdk.services.directconnect.model.AssociateHostedConnectionResponse
+      .builder()
       .optionallyWith(ownerAccount.map(value => primitives.OwnerAccount.unwrap(value)))(
         _.ownerAccount
       )
